@@ -1,0 +1,19 @@
+// Stand-in for the TastyToast library (not served by any registry): a real toast, its kind named before the text.
+package com.sdsmdg.tastytoast;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class TastyToast {
+	public static final int LENGTH_SHORT = 0;
+	public static final int LENGTH_LONG = 1;
+	public static final int SUCCESS = 1;
+	public static final int ERROR = 3;
+
+	public static Toast makeText(Context context, String text, int length, int type) {
+		Toast toast = Toast.makeText(context, (type == SUCCESS ? "✔ " : type == ERROR ? "✖ " : "") + text,
+				length == LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+		toast.show();
+		return toast;
+	}
+}
