@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,15 +23,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Timer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
+	private final List<HomeActivity> started = new ArrayList<>();
+
+	@After
+	public void stopTimers() {
+		for (HomeActivity home : started) ((Timer) ReflectionHelpers.getField(home, "_timer")).cancel();
+	}
+
 	private HomeActivity start() {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.alrivel");
-		return (HomeActivity) Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
+		started.add(home);
+		return home;
 	}
 
 	private static Intent next(Activity activity) {
