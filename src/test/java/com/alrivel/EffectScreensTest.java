@@ -170,7 +170,7 @@ public class EffectScreensTest {
 				String error = sdk >= 30 ? "✖ Error!" : "Error Download";
 				tapYes(activity, (Integer) screen[1]);
 				await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
-				assertArrayEquals(new String[0], folder.list());
+				assertArrayEquals(new String[] {"assets"}, folder.list());
 				ShadowToast.reset();
 			}
 		}

@@ -1,6 +1,6 @@
 // Stand-in for the device the app runs on, for tests and the start command under Robolectric: storage
 // permissions granted, all-files access on, the documents provider of the shared storage registered, and the game
-// installed (its data folder present).
+// installed (its data folder, with its assets folder, present).
 package com.alrivel.hosts;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +39,7 @@ public class Device {
 		shadowOf(app.getPackageManager()).addIntentFilterForProvider(new ComponentName(info.packageName, info.name),
 				new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
 		File folder = new File(Environment.getExternalStorageDirectory(), GAME_FOLDER);
-		if (gameInstalled) folder.mkdirs();
+		if (gameInstalled) new File(folder, "assets").mkdirs();
 		return folder;
 	}
 }
