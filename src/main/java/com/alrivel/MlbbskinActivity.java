@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class MlbbskinActivity extends AppCompatActivity {
 	
 	private Button button1;
+	private Button button2;
 	
 	private Intent i = new Intent();
 	
@@ -24,11 +25,21 @@ public class MlbbskinActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				i.setClass(getApplicationContext(), TankActivity.class);
+				startActivity(i);
+				finish();
+			}
+		});
+		
+		button2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				i.setClass(getApplicationContext(), MageActivity.class);
 				startActivity(i);
 				finish();
 			}

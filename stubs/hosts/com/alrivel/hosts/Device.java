@@ -13,6 +13,8 @@ import android.content.pm.ProviderInfo;
 import android.os.Environment;
 import android.provider.DocumentsContract;
 
+import com.alrivel.FileUtil;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -22,7 +24,7 @@ import java.io.File;
 public class Device {
 	public static final String GAME_FOLDER = "Android/data/com.mobile.legends/files/dragon2017";
 
-	/** Sets the device up; with gameInstalled, the game's data folder exists. Returns that folder. */
+	/** Sets the device up; with gameInstalled the game's data folder exists, without it it does not. Returns that folder. */
 	public static File setUp(boolean gameInstalled) {
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -40,6 +42,7 @@ public class Device {
 				new IntentFilter(DocumentsContract.PROVIDER_INTERFACE));
 		File folder = new File(Environment.getExternalStorageDirectory(), GAME_FOLDER);
 		if (gameInstalled) new File(folder, "assets").mkdirs();
+		else FileUtil.deleteFile(folder.getPath());
 		return folder;
 	}
 }
