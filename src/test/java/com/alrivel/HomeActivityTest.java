@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Timer;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -71,14 +72,23 @@ public class HomeActivityTest {
 	public void startUpShowsGreetingNameBannerAndPreviews() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("u", Context.MODE_PRIVATE)
 				.edit().putString("name", "Layla").commit();
+		TimeZone zone = TimeZone.getDefault();
+		int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+		String[][] hours = {{"6", "GOOD MORNING ,"}, {"13", "GOOD AFTERNOON ,"}, {"19", "GOOD EVENING ,"}, {"2", "GOOD NIGHT ,"}};
+		try {
+			for (String[] hour : hours) {
+				int offset = Math.floorMod(Integer.parseInt(hour[0]) - utcHour + 12, 24) - 12;
+				TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", offset)));
+				assertEquals(hour[1], ((TextView) start().findViewById(R.id.textview10)).getText().toString());
+			}
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 		HomeActivity home = start();
-		int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
-		String greeting = hour < 5 ? "GOOD NIGHT ," : hour < 12 ? "GOOD MORNING ," : hour < 18 ? "GOOD AFTERNOON ," : "GOOD EVENING ,";
-		assertEquals(greeting, ((TextView) home.findViewById(R.id.textview10)).getText().toString());
 		assertEquals("Layla", ((TextView) home.findViewById(R.id.textview12)).getText().toString());
 		assertTrue(shadowOf((android.webkit.WebView) home.findViewById(R.id.webview1)).getLastLoadedUrl().contains("<marquee>"));
 		Drawable preview = ((ImageView) home.findViewById(R.id.imageview1)).getDrawable();
-		assertNotNull("Glide shows the placeholder while it loads", preview);
+		assertEquals("Glide shows the placeholder while it loads", R.drawable.default_image, shadowOf(preview).getCreatedFromResId());
 		assertEquals(R.drawable.mobilelegends, shadowOf(((ImageView) home.findViewById(R.id.imageview9)).getDrawable()).getCreatedFromResId());
 	}
 
