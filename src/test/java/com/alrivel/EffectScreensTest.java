@@ -207,9 +207,9 @@ public class EffectScreensTest {
 	}
 
 	@Test
-	public void startWithoutTheGameFolderAsksForTheSwitch() {
+	public void startWithoutAGrantAsksForTheSwitch() {
 		for (Object[] screen : SCREENS) {
-			Device.setUp(false);
+			Device.setUp(true);
 			ShadowToast.reset();
 			start(screen[0]);
 			assertEquals("Turn on the Switch for Android", ShadowToast.getTextOfLatestToast());

@@ -88,11 +88,10 @@ public class SkinScreensTest {
 			return Robolectric.buildActivity(cls).setup().get();
 		}
 
-		/** The screen on a first start: the game's folder appears, and the start-up dialog grants it. */
+		/** The screen on a first start with the game installed: the start-up dialog grants its folder. */
 		Activity startGranted() {
-			Device.setUp(false);
+			Device.setUp(true);
 			Activity activity = start();
-			folder().mkdirs();
 			grant(activity, folderId());
 			assertEquals("Granted", ShadowToast.getTextOfLatestToast());
 			return activity;
@@ -135,7 +134,7 @@ public class SkinScreensTest {
 			Intent opened = shadowOf(menu).getNextStartedActivity();
 			assertEquals(screen.cls.getName(), opened.getComponent().getClassName());
 
-			Device.setUp(false);
+			Device.setUp(true);
 			shadowOf(menu.getApplication()).denyPermissions(Manifest.permission.RECORD_AUDIO);
 			Activity activity = Robolectric.buildActivity(screen.cls, opened).setup().get();
 			ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
@@ -151,7 +150,7 @@ public class SkinScreensTest {
 			assertEquals(R.drawable.ic_keyboard_return_white,
 					shadowOf(((ImageView) activity.findViewById(R.id.imageview49)).getDrawable()).getCreatedFromResId());
 			assertNotNull("every preview gets the press animation", shadowOf((View) activity.findViewById(screen.skin)).getOnTouchListener());
-			assertTrue("no game folder: the permission dialog shows", ShadowAlertDialog.getLatestDialog().isShowing());
+			assertTrue("no grant on the game's folder: the permission dialog shows", ShadowAlertDialog.getLatestDialog().isShowing());
 		}
 		Device.setUp(true);
 		Activity mage = MAGE.start();
@@ -301,9 +300,8 @@ public class SkinScreensTest {
 	@Test
 	public void folderGrantKeepsThePickedFolderAsksAgainForARootAndRecreatesOnCancel() {
 		for (Screen screen : SCREENS) {
-			Device.setUp(false);
+			Device.setUp(true);
 			Activity activity = screen.start();
-			screen.folder().mkdirs();
 			ShadowActivity.IntentForResult picker = grant(activity, screen.folderId());
 			assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
 			assertEquals(screen.folderId(), DocumentsContract.getDocumentId(picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI)));

@@ -1,11 +1,13 @@
 // Stand-in for the device's shared storage as Android >= 11 offers it: a documents provider for
 // com.android.externalstorage.documents over the external-storage folder, document id "primary:a/b" standing for
 // <external storage>/a/b. It answers what DocumentFile and DocumentsContract ask: one document or its children,
-// create, delete and open.
+// create, delete and open. As on the device, it answers only through a folder tree that the app holds a persisted
+// grant on (ContentResolver.takePersistableUriPermission): elsewhere a query has no row and the rest refuse.
 package com.alrivel.hosts;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.UriPermission;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -38,6 +40,22 @@ public class ExternalStorageProvider extends ContentProvider {
 		return (parentId.endsWith("/") || parentId.endsWith(":") ? parentId : parentId + "/") + name;
 	}
 
+	private boolean granted(Uri uri) {
+		List<String> path = uri.getPathSegments();
+		if (!"tree".equals(path.get(0))) return false;
+		for (UriPermission grant : getContext().getContentResolver().getPersistedUriPermissions()) {
+			List<String> tree = grant.getUri().getPathSegments();
+			if (AUTHORITY.equals(grant.getUri().getAuthority()) && path.size() >= tree.size()
+					&& path.subList(0, tree.size()).equals(tree)) return true;
+		}
+		return false;
+	}
+
+	private Uri checked(Uri uri) {
+		if (!granted(uri)) throw new SecurityException("Permission Denial: no grant covers " + uri);
+		return uri;
+	}
+
 	@Override
 	public boolean onCreate() {
 		return true;
@@ -48,6 +66,7 @@ public class ExternalStorageProvider extends ContentProvider {
 		String[] columns = projection == null ? COLUMNS : projection;
 		MatrixCursor cursor = new MatrixCursor(columns);
 		String id = documentId(uri);
+		if (!granted(uri)) return cursor;
 		if ("children".equals(uri.getLastPathSegment())) {
 			String[] names = file(id).list();
 			for (String name : names == null ? new String[0] : names) row(cursor, columns, child(id, name));
@@ -78,7 +97,7 @@ public class ExternalStorageProvider extends ContentProvider {
 
 	@Override
 	public Bundle call(String method, String arg, Bundle extras) {
-		Uri uri = extras.getParcelable(DocumentsContract.EXTRA_URI);
+		Uri uri = checked(extras.getParcelable(DocumentsContract.EXTRA_URI));
 		if ("android:createDocument".equals(method)) {
 			String id = child(documentId(uri), extras.getString(Document.COLUMN_DISPLAY_NAME));
 			try {
@@ -89,8 +108,7 @@ public class ExternalStorageProvider extends ContentProvider {
 				throw new IllegalStateException(e);
 			}
 			Bundle out = new Bundle();
-			out.putParcelable(DocumentsContract.EXTRA_URI, "tree".equals(uri.getPathSegments().get(0))
-					? DocumentsContract.buildDocumentUriUsingTree(uri, id) : DocumentsContract.buildDocumentUri(AUTHORITY, id));
+			out.putParcelable(DocumentsContract.EXTRA_URI, DocumentsContract.buildDocumentUriUsingTree(uri, id));
 			return out;
 		}
 		if ("android:deleteDocument".equals(method)) {
@@ -108,7 +126,7 @@ public class ExternalStorageProvider extends ContentProvider {
 
 	@Override
 	public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-		return ParcelFileDescriptor.open(file(documentId(uri)), ParcelFileDescriptor.parseMode(mode));
+		return ParcelFileDescriptor.open(file(documentId(checked(uri))), ParcelFileDescriptor.parseMode(mode));
 	}
 
 	@Override

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -52,6 +53,7 @@ public class StartApp {
 	public void start() throws Exception {
 		if (System.getProperty("sdk") != null) {
 			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Integer.parseInt(System.getProperty("sdk")));
+			ShadowEnvironment.setIsExternalStorageLegacy(Build.VERSION.SDK_INT < 30);
 		}
 		Device.setUp(true);
 		DownloadServer.start();
@@ -158,7 +160,9 @@ public class StartApp {
 		ShadowActivity shadow = shadowOf(screen);
 		ShadowActivity.IntentForResult asked;
 		while ((asked = shadow.getNextStartedActivityForResult()) != null) {
-			if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction())) {
+			if (ownScreen(asked.intent)) {
+				follow(asked.intent);
+			} else if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.intent.getAction())) {
 				Uri at = asked.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
 				Uri picked = DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY,
 						ExternalStorageProvider.documentId(at));
@@ -180,8 +184,12 @@ public class StartApp {
 		}
 	}
 
+	private boolean ownScreen(Intent started) {
+		return started.getComponent() != null && started.getComponent().getPackageName().equals(screen.getPackageName());
+	}
+
 	private void follow(Intent started) {
-		if (started.getComponent() != null && started.getComponent().getPackageName().equals(screen.getPackageName())) {
+		if (ownScreen(started)) {
 			System.out.println("-> opens " + started.getComponent().getShortClassName());
 			try {
 				open(Class.forName(started.getComponent().getClassName()), started);
