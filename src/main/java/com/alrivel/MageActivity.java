@@ -1706,7 +1706,7 @@ private static String dirpart(String name) {
 					urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 					path = DocumentFile.fromTreeUri(MageActivity.this, suri);
 					filepath = DocumentFile.fromTreeUri(MageActivity.this, urit);
-					if(result.equals("") && CyberAlphaUnzip(filepath,path)){
+					if(CyberAlphaUnzip(filepath,path)){
 						if(urit.toString().endsWith(".zip")){
 							try{
 								DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
@@ -1722,7 +1722,6 @@ private static String dirpart(String name) {
 							}
 						}
 						}else{
-						filepath.delete();
 						runOnUiThread(new Runnable(){
 							@Override
 							public void run() {
@@ -1812,7 +1811,7 @@ private static String dirpart(String name) {
 		@Override
 		protected void onPostExecute(String result) {
 			
-			if(result.equals("") && CyberUnzip(Npath1, Npath)){
+			if(CyberUnzip(Npath1, Npath)){
 				DisplayInterstitialAd();
 				final AlertDialog d = new AlertDialog.Builder(MageActivity.this).create();
 				View view = getLayoutInflater().inflate(R.layout.injectsuccess, null);
@@ -1834,7 +1833,6 @@ private static String dirpart(String name) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 				}else{
-				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}

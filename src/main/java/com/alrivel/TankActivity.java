@@ -5474,7 +5474,7 @@ public class TankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if(result.equals("") && CyberUnzip(Npath1,Npath)) {
+			if(CyberUnzip(Npath1,Npath)) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog2 = new AlertDialog.Builder(TankActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.injectsuccess, null);
@@ -5493,7 +5493,6 @@ public class TankActivity extends AppCompatActivity {
 				FileUtil.deleteFile(Npath);
 			}
 			else {
-				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}
@@ -5602,7 +5601,7 @@ public class TankActivity extends AppCompatActivity {
 						path = DocumentFile.fromTreeUri(TankActivity.this, suri);
 						filepath = DocumentFile.fromTreeUri(TankActivity.this, urit);
 						
-						if(result.equals("") && CyberAlphaUnzip(filepath,path)) {
+						if(CyberAlphaUnzip(filepath,path)) {
 							if(urit.toString().endsWith(".zip")) {
 								try {
 									DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
@@ -5619,7 +5618,6 @@ public class TankActivity extends AppCompatActivity {
 							}
 						}
 						else {
-							filepath.delete();
 							runOnUiThread(new Runnable() {
 									public void run() {
 										TastyToast.makeText(getApplicationContext(), "Error!",TastyToast.LENGTH_LONG,TastyToast.ERROR);

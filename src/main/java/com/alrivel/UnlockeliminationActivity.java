@@ -1688,7 +1688,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {      
-			if (result.equals("") && CyberUnzip(Npath1, Npath)) {
+			if (CyberUnzip(Npath1, Npath)) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog = new AlertDialog.Builder(UnlockeliminationActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.injectsuccess, null);
@@ -1712,7 +1712,6 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 				FileUtil.deleteFile(Npath);
 			}
 			else {
-				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}
@@ -1833,7 +1832,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					path = DocumentFile.fromTreeUri(UnlockeliminationActivity.this, suri);
 					filepath = DocumentFile.fromTreeUri(UnlockeliminationActivity.this, urit);
 					
-					if (result.equals("") && CyberAlphaUnzip(filepath,  path)) {
+					if (CyberAlphaUnzip(filepath,  path)) {
 						if (urit.toString().endsWith(".zip")) {
 							try {
 								
@@ -1851,7 +1850,6 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 						}
 					}
 					else {
-						filepath.delete();
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {

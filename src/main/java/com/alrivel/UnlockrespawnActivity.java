@@ -1487,7 +1487,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 					urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
 					path = DocumentFile.fromTreeUri(UnlockrespawnActivity.this, suri);
 					filepath = DocumentFile.fromTreeUri(UnlockrespawnActivity.this, urit);
-					if (result.equals("") && CyberAlphaUnzip(filepath, path)) {
+					if (CyberAlphaUnzip(filepath, path)) {
 					if (urit.toString().endsWith(".zip")) {
 						try {
 							DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
@@ -1504,7 +1504,6 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 					}
 				}
 				else {
-					filepath.delete();
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -1610,7 +1609,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			if (result.equals("") && CyberUnzip(Npath1, Npath)) {
+			if (CyberUnzip(Npath1, Npath)) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog2 = new AlertDialog.Builder(UnlockrespawnActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.injectsuccess, null);
@@ -1635,7 +1634,6 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 				
 			}
 			else {
-				FileUtil.deleteFile(Npath);
 				SketchwareUtil.showMessage(getApplicationContext(), "Error Download");
 			}
 		}

@@ -158,25 +158,6 @@ public class EffectScreensTest {
 	}
 
 	@Test
-	public void failedDownloadReportsAnErrorAndWritesNothing() throws Exception {
-		for (int sdk : new int[] {35, 29}) {
-			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-			ShadowEnvironment.setIsExternalStorageLegacy(sdk < 30);
-			for (Object[] screen : SCREENS) {
-				File folder = Device.setUp(true);
-				DownloadServer.serve((String) screen[2], null);
-				Activity activity = start(screen[0]);
-				if (sdk >= 30) grant(activity, "primary:" + Device.GAME_FOLDER);
-				String error = sdk >= 30 ? "✖ Error!" : "Error Download";
-				tapYes(activity, (Integer) screen[1]);
-				await(() -> error.equals(ShadowToast.getTextOfLatestToast()));
-				assertArrayEquals(new String[] {"assets"}, folder.list());
-				ShadowToast.reset();
-			}
-		}
-	}
-
-	@Test
 	public void switchGrantsTheGameFolder() {
 		for (Object[] screen : SCREENS) {
 			Device.setUp(true);

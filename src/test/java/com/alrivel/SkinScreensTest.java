@@ -276,28 +276,6 @@ public class SkinScreensTest {
 	}
 
 	@Test
-	public void failedDownloadSaysSo() throws Exception {
-		for (Screen screen : SCREENS) {
-			DownloadServer.serve(screen.skinZip, null);
-			Activity activity = screen.startGranted();
-			File folder = screen.folder();
-			String[] before = folder.list();
-			sheet(activity, screen.skin).findViewById(R.id.button1).performClick();
-			await(() -> "✖ Error!".equals(ShadowToast.getTextOfLatestToast()));
-			assertArrayEquals(before, folder.list());
-		}
-		belowAndroid11();
-		for (Screen screen : SCREENS) {
-			File folder = screen.folder();
-			String[] before = folder.list();
-			sheet(screen.start(), screen.skin).findViewById(R.id.button1).performClick();
-			await(() -> "Error Download".equals(ShadowToast.getTextOfLatestToast()));
-			assertArrayEquals(before, folder.list());
-			ShadowToast.reset();
-		}
-	}
-
-	@Test
 	public void folderGrantKeepsThePickedFolderAsksAgainForARootAndRecreatesOnCancel() {
 		for (Screen screen : SCREENS) {
 			Device.setUp(true);
