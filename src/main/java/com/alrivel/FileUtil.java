@@ -3,6 +3,7 @@ package com.alrivel;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.IOException;
 
 public class FileUtil {
 	
@@ -24,5 +25,14 @@ public class FileUtil {
 			}
 		}
 		file.delete();
+	}
+	
+	public static void checkEntryInside(File destDirectory, String name) throws IOException {
+		String base = destDirectory.getCanonicalPath();
+		String target = new File(destDirectory, name).getCanonicalPath();
+		String prefix = base.endsWith(File.separator) ? base : base + File.separator;
+		if (!target.equals(base) && !target.startsWith(prefix)) {
+			throw new IOException("Zip entry is outside of the target directory: " + name);
+		}
 	}
 }

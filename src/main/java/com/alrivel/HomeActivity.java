@@ -2,6 +2,7 @@ package com.alrivel;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -114,6 +115,7 @@ public class HomeActivity extends AppCompatActivity {
 	private SharedPreferences sp;
 	private SharedPreferences u;
 	private TimerTask t;
+	private IUnityAdsListener listener;
 	private AlertDialog.Builder diag;
 	private SharedPreferences qua;
 	private TextToSpeech tts;
@@ -503,7 +505,11 @@ public class HomeActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				i.setAction(Intent.ACTION_VIEW);
 				i.setData(Uri.parse("android-app://com.mobile.legends"));
-				startActivity(i);
+				try {
+					startActivity(i);
+				} catch (ActivityNotFoundException e) {
+					SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				}
 			}
 		});
 		
@@ -988,9 +994,17 @@ public class HomeActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = "Interstitial_Android";
 		unityGameID = "YOUR_UNITY_GAME_ID";
-		IUnityAdsListener listener = new UnityAdsListener();
+		listener = new UnityAdsListener();
 		UnityAds.addListener(listener);
 		UnityAds.initialize(HomeActivity.this, unityGameID, testMode);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(listener);
+		tts.shutdown();
 	}
 	
 	@Override
@@ -1031,6 +1045,7 @@ public class HomeActivity extends AppCompatActivity {
 					animator2.setDuration((int) _animDuration);
 					animator2.start();
 					break;
+					case android.view.MotionEvent.ACTION_CANCEL:
 					case android.view.MotionEvent.ACTION_UP:
 					android.animation.ObjectAnimator animator3 = new android.animation.ObjectAnimator();
 					animator3.setTarget(_view);

@@ -318,6 +318,7 @@ public class MageActivity extends AppCompatActivity {
 	private SharedPreferences sp;
 	private SpeechRecognizer speech;
 	private TimerTask t;
+	private IUnityAdsListener listener = new UnityAdsListener();
 	private DocumentFile f3;
 	private DocumentFile f4;
 	private DocumentFile file1;
@@ -924,7 +925,7 @@ public class MageActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = "Interstitial_Android";
 		unityGameID = "YOUR_UNITY_GAME_ID";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(listener);
 		UnityAds.initialize(MageActivity.this, unityGameID, testMode);
 	}
 
@@ -947,7 +948,7 @@ public class MageActivity extends AppCompatActivity {
 			    }
 			    else{
 			    // Persist access to the picked folder and probe it with a temporary file
-			    final int treeFlags = i.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+			    final int treeFlags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 		getContentResolver().takePersistableUriPermission(muri, treeFlags);
 		sp.edit().putString("FOLDER_URI", muri.toString()).commit();
 			     file1 = DocumentFile.fromTreeUri(MageActivity.this, muri);
@@ -963,9 +964,16 @@ public class MageActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		else if (requestCode == NEW_FOLDER_REQUEST_CODE) {
 			recreate();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(listener);
 	}
 
 	
@@ -1182,7 +1190,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	// Shrinks the view while pressed and restores its size on release
-	public void _ClickAnimation (final boolean _gpu, final double _val, final View _view) { _view.setOnTouchListener(new View.OnTouchListener() { public boolean onTouch(View _v, MotionEvent _event) { switch (_event.getAction()) { case MotionEvent.ACTION_DOWN: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_val)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_val)); obja.start(); } break; case MotionEvent.ACTION_UP: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_val)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_val)); obja.start(); } break; } return false; }}); }
+	public void _ClickAnimation (final boolean _gpu, final double _val, final View _view) { _view.setOnTouchListener(new View.OnTouchListener() { public boolean onTouch(View _v, MotionEvent _event) { switch (_event.getAction()) { case MotionEvent.ACTION_DOWN: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_val)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_val)); obja.start(); } break; case MotionEvent.ACTION_CANCEL: case MotionEvent.ACTION_UP: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_val)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_val)); obja.start(); } break; } return false; }}); }
 
 	
 	public void _auto11() {
@@ -1299,7 +1307,7 @@ public class MageActivity extends AppCompatActivity {
 			}
 			
 			try {
-				OutputStream mFos = getContentResolver().openOutputStream(mFile.getUri());
+				OutputStream mFos = getContentResolver().openOutputStream(mFile.getUri(), "wt");
 				BufferedOutputStream fout = new BufferedOutputStream(mFos);
 				int read = 0;
 				byte[] bytes = new byte[4096];
@@ -1310,7 +1318,7 @@ public class MageActivity extends AppCompatActivity {
 				} mFos.close(); fout.close();
 				
 			} catch (Exception e) {
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				throw new IOException(e);
 				
 			}
 			
@@ -1375,6 +1383,7 @@ return true;
       ZipEntry entry;
       while ((entry = zis.getNextEntry()) != null) {
         String entryName = entry.getName();
+        FileUtil.checkEntryInside(unzipDirectory, entryName);
         if (entry.isDirectory()) {
 
           mkdirs(unzipDirectory, entryName);
@@ -1661,7 +1670,7 @@ private static String dirpart(String name) {
 					int1 = urlconnection.getInputStream();
 					size = urlconnection.getContentLength();
 				}else{
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				java.io.OutputStream out = getContentResolver().openOutputStream(path1.getUri());
 				try{
@@ -1697,6 +1706,12 @@ private static String dirpart(String name) {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!result.equals("")) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			new Thread(new Runnable() {private void exiter(){Thread.currentThread().interrupt();
 				}@Override
 				public void run() {
@@ -1739,6 +1754,7 @@ private static String dirpart(String name) {
 		KProgressHUD hd;
 		String filename = "";
 		String result = "";
+		boolean unzipped = false;
 		double sumCount = 0;
 		double size = 0;
 		
@@ -1771,7 +1787,7 @@ private static String dirpart(String name) {
 					int1 = urlconnection.getInputStream();
 					size = urlconnection.getContentLength();
 				}else{
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
 				Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));
@@ -1792,6 +1808,7 @@ private static String dirpart(String name) {
 				}
 				result = "";
 				int1.close();
+				unzipped = CyberUnzip(Npath1, Npath);
 				}catch (MalformedURLException e1){
 				result = e1.getMessage();
 				}catch (IOException e2){
@@ -1810,8 +1827,8 @@ private static String dirpart(String name) {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			
-			if(CyberUnzip(Npath1, Npath)){
+			hd.dismiss();
+			if(unzipped){
 				DisplayInterstitialAd();
 				final AlertDialog d = new AlertDialog.Builder(MageActivity.this).create();
 				View view = getLayoutInflater().inflate(R.layout.injectsuccess, null);

@@ -212,6 +212,7 @@ public class TankActivity extends AppCompatActivity {
 	private LinearLayout linear80;
 	private LinearLayout linear81;
 	private TimerTask t;
+	private IUnityAdsListener listener = new UnityAdsListener();
 	
 	/**
 	 * java.util.Timer starts its own background thread when constructed, so a thread exists for as
@@ -4756,7 +4757,7 @@ public class TankActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = "Interstitial_Android";
 		unityGameID = "YOUR_UNITY_GAME_ID";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(listener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 
@@ -4809,7 +4810,7 @@ public class TankActivity extends AppCompatActivity {
 					_permission(linear1);
 				}
 				else {
-					final int takeFlags = i.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+					final int takeFlags = data.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
 					file1 = DocumentFile.fromTreeUri(this, muri);
@@ -4826,10 +4827,17 @@ public class TankActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else
+		else if (requestCode == NEW_FOLDER_REQUEST_CODE)
 		{
 			recreate();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(listener);
 	}
 
 	
@@ -5002,6 +5010,7 @@ public class TankActivity extends AppCompatActivity {
 					animatorA2s.start();
 					
 					break;
+					case MotionEvent.ACTION_CANCEL:
 					case MotionEvent.ACTION_UP:
 					
 					ObjectAnimator animatorA = new ObjectAnimator();
@@ -5128,7 +5137,7 @@ public class TankActivity extends AppCompatActivity {
 				fileCreate = fileCheck;
 			}
 			try {
-				OutputStream o = getContentResolver().openOutputStream(fileCreate.getUri());
+				OutputStream o = getContentResolver().openOutputStream(fileCreate.getUri(), "wt");
 				BufferedOutputStream out = new BufferedOutputStream(o);
 				final int BUFFER = 4096;
 				byte dataBytes[] = new byte[BUFFER];
@@ -5139,7 +5148,7 @@ public class TankActivity extends AppCompatActivity {
 				o.close();
 				out.close();
 			} catch (Exception e) {
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				throw new IOException(e);
 			}
 		}
 	}
@@ -5186,7 +5195,7 @@ public class TankActivity extends AppCompatActivity {
 			ZipEntry entry = null;
 			while ((entry = zipStream.getNextEntry()) != null) {
 				String s = entry.getName();
-				checkEntryInside(d, s);
+				FileUtil.checkEntryInside(d, s);
 				if (entry.isDirectory()) {
 					mkdirs(d, s);
 					continue;
@@ -5204,16 +5213,6 @@ public class TankActivity extends AppCompatActivity {
 			
 		}
 		return false;
-	}
-
-	
-	private static void checkEntryInside(File destDirectory, String name) throws IOException {
-		String base = destDirectory.getCanonicalPath();
-		String target = new File(destDirectory, name).getCanonicalPath();
-		String prefix = base.endsWith(File.separator) ? base : base + File.separator;
-		if (!target.equals(base) && !target.startsWith(prefix)) {
-			throw new IOException("Zip entry is outside of the target directory: " + name);
-		}
 	}
 
 	
@@ -5395,6 +5394,7 @@ public class TankActivity extends AppCompatActivity {
 		String filename = "";
 		KProgressHUD hd;
 		String result = "";
+		boolean unzipped = false;
 		double size = 0;
 		double sumCount = 0;
 		
@@ -5429,7 +5429,7 @@ public class TankActivity extends AppCompatActivity {
 						in = httpConn.getInputStream();
 						size = httpConn.getContentLength();
 					}else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 				}else {
 					throw new IOException("URL is not an Http URL");
@@ -5455,6 +5455,7 @@ public class TankActivity extends AppCompatActivity {
 				
 				result = "";
 				in.close();
+				unzipped = CyberUnzip(Npath1,Npath);
 			}  catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -5474,7 +5475,8 @@ public class TankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if(CyberUnzip(Npath1,Npath)) {
+			hd.dismiss();
+			if(unzipped) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog2 = new AlertDialog.Builder(TankActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.injectsuccess, null);
@@ -5541,7 +5543,7 @@ public class TankActivity extends AppCompatActivity {
 						size = httpConn.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 				}
 				else {
@@ -5589,6 +5591,12 @@ public class TankActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!result.equals("")) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(getApplicationContext(), "Error!",TastyToast.LENGTH_LONG,TastyToast.ERROR);
+				return;
+			}
 			(new Thread() {
 					public void run() {
 						if(n==1) {

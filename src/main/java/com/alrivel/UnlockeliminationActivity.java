@@ -211,6 +211,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 	private RequestNetwork rn;
 	private RequestNetwork.RequestListener _rn_request_listener;
 	private TimerTask t;
+	private IUnityAdsListener listener = new UnityAdsListener();
 	private Intent i = new Intent();
 	private Uri muri;
 	private Uri suri;
@@ -1190,7 +1191,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 		testMode = false;
 		placementId = "Interstitial_Android";
 		unityGameID = "YOUR_UNITY_GAME_ID";
-		UnityAds.addListener(new UnityAdsListener());
+		UnityAds.addListener(listener);
 		UnityAds.initialize(this, unityGameID, testMode);
 	}
 	public void DisplayInterstitialAd()
@@ -1212,7 +1213,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					_permission(linear1);
 				}
 				else {
-					final int takeFlags = i.getFlags()  & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+					final int takeFlags = _data.getFlags()  & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
 					file1 = DocumentFile.fromTreeUri(UnlockeliminationActivity.this, muri);
@@ -1232,10 +1233,17 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		else if (_requestCode == NEW_FOLDER_REQUEST_CODE) {
 			
 			recreate();
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(listener);
 	}
 	
 	@Override
@@ -1311,6 +1319,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 						animator2.start();
 						break;
 					}
+					case MotionEvent.ACTION_CANCEL:
 					case MotionEvent.ACTION_UP: {
 						android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
 						animator.setTarget(_view);
@@ -1416,7 +1425,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 			}
 			
 			try {
-				OutputStream outs = getContentResolver().openOutputStream(filepath.getUri());
+				OutputStream outs = getContentResolver().openOutputStream(filepath.getUri(), "wt");
 				BufferedOutputStream outputs = new BufferedOutputStream(outs);
 				
 				final long uncompressedSize = ze.getSize();
@@ -1431,7 +1440,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 				outputs.close();
 			} catch (Exception e) {
 				
-				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
+				throw new IOException(e);
 			}
 		}
 	}
@@ -1473,7 +1482,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String path = ze.getName();
-				
+				FileUtil.checkEntryInside(dir, path);
 				if (ze.isDirectory()) {
 					mkdirs(dir,path);
 				}
@@ -1598,6 +1607,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 		KProgressHUD hd;
 		String filename = "";
 		String result = "";
+		boolean unzipped = false;
 		double size = 0;
 		double sumCount = 0;
 
@@ -1636,7 +1646,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					size = httpConn.getContentLength();  
 				}
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 
 				// Target directory in external storage where the downloaded file is saved
@@ -1664,6 +1674,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 				}
 				result = "";
 				ccc .close();
+				unzipped = CyberUnzip(Npath1, Npath);
 
 			//failure
 			}
@@ -1688,7 +1699,8 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {      
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if (unzipped) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog = new AlertDialog.Builder(UnlockeliminationActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.injectsuccess, null);
@@ -1770,7 +1782,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					size = httpConn.getContentLength();  
 				}
 				else {
-					result = "There was an error";
+					throw new IOException("There was an error");
 				}
 				
 				output = getContentResolver().openOutputStream(path1.getUri());
@@ -1819,6 +1831,12 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {      
+			hud.dismiss();
+			if (!result.equals("")) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			new Thread(new Runnable() {
 				@Override
 				public void run() {

@@ -201,6 +201,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 	private RequestNetwork rn;
 	private RequestNetwork.RequestListener _rn_request_listener;
 	private TimerTask t;
+	private IUnityAdsListener listener = new UnityAdsListener();
 	private Intent i = new Intent();
 	private Uri muri;
 	private Uri suri;
@@ -960,7 +961,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		 testMode = false;
 		    placementId = "Interstitial_Android";
 		    unityGameID = "YOUR_UNITY_GAME_ID";
-		    UnityAds.addListener(new UnityAdsListener());
+		    UnityAds.addListener(listener);
 		    UnityAds.initialize(this, unityGameID, testMode);
 		
 	}
@@ -981,7 +982,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 					_permission(linear1);
 				}
 				else {
-					int takeFlags = i.getFlags();
+					int takeFlags = data.getFlags();
 					takeFlags &= Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION;
 					getContentResolver().takePersistableUriPermission(muri, takeFlags);
 					sp.edit().putString("FOLDER_URI", muri.toString()).commit();
@@ -998,9 +999,16 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 				}
 			}
 		}
-		else {
+		else if (requestCode == NEW_FOLDER_REQUEST_CODE) {
 			recreate();
 		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		UnityAds.removeListener(listener);
 	}
 	
 	@Override
@@ -1087,6 +1095,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 					ANM1.start();
 							break;
 						
+						case MotionEvent.ACTION_CANCEL:
 						case MotionEvent.ACTION_UP:
 							android.animation.ObjectAnimator ANM2 = new android.animation.ObjectAnimator();
 							ANM2.setTarget(_view);
@@ -1234,7 +1243,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 			DocumentFile _files = DocumentFile.fromSingleUri(this , Uri.parse(dfile.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment()))));
 			if(!_files.exists())_files = dfile.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 			try {
-				final OutputStream fout = getContentResolver().openOutputStream(_files.getUri());
+				final OutputStream fout = getContentResolver().openOutputStream(_files.getUri(), "wt");
 				final BufferedOutputStream bufout = new BufferedOutputStream(fout); byte[] buffer = new byte[4096];
 				int read = 0;
 				while ((read = zis.read(buffer)) != -1) {
@@ -1243,7 +1252,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 				fout.close();
 				bufout.close(); 
 			} catch (Exception _e) {
-				SketchwareUtil.showMessage(getApplicationContext(), _e.toString());
+				throw new IOException(_e);
 			}
 		}
 	}
@@ -1283,6 +1292,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 			ZipEntry ze = null;  
 			while ((ze = zin.getNextEntry()) != null) {  
 				String path = ze.getName();  
+				FileUtil.checkEntryInside(f, path);
 				
 				if (ze.isDirectory()) {  
 					mkdirs(f, path);  
@@ -1431,7 +1441,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 					OutputStream output = getContentResolver().openOutputStream(path1.getUri());
 					try {
@@ -1478,6 +1488,12 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!result.equals("")) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(getApplicationContext(), "Error!", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			new Thread(new Runnable() { public void run() {
 					if (n == 1) {
 						exiter();
@@ -1524,6 +1540,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 	
 	private class HUDTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hd; 
+		boolean unzipped = false;
 		String filename = "";
 		String result = "";
 		double size = 0;
@@ -1560,7 +1577,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 					Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
 					Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/".concat(filename));
@@ -1583,6 +1600,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 					}
 					result = "";
 					stream.close();
+					unzipped = CyberUnzip(Npath1, Npath);
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -1609,7 +1627,8 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if (unzipped) {
 				DisplayInterstitialAd();
 				final AlertDialog dialog2 = new AlertDialog.Builder(UnlockrespawnActivity.this).create();
 				View inflate = getLayoutInflater().inflate(R.layout.injectsuccess, null);

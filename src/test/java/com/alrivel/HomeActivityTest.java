@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -170,6 +171,21 @@ public class HomeActivityTest {
 		home.findViewById(R.id.linear46).performClick();
 		assertEquals(PartActivity.class.getName(), next(home).getComponent().getClassName());
 		assertTrue(home.isFinishing());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		home.findViewById(R.id.linear2).performClick();
+		assertTrue("no app opens the game's address: the screen says so", ShadowToast.getTextOfLatestToast().contains("ActivityNotFoundException"));
+	}
+
+	@Test
+	public void leavingHomeBeforeThePromptCancelsIt() throws Exception {
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		AlertDialog list = tapIntoDialog(controller.get(), R.id.imageview12);
+		list.findViewById(R.id.button4).performClick();
+		assertTrue(controller.get().isFinishing());
+		controller.pause().stop().destroy();
+		waitForTimers(3400);
+		assertSame("no prompt over the closed screen", list, ShadowAlertDialog.getLatestDialog());
 	}
 
 	@Test

@@ -2,7 +2,11 @@ package com.alrivel;
 
 import static com.alrivel.EffectScreensTest.assertInjected;
 import static com.alrivel.EffectScreensTest.await;
+import static com.alrivel.EffectScreensTest.awaitToast;
+import static com.alrivel.EffectScreensTest.broken;
+import static com.alrivel.EffectScreensTest.climbingOut;
 import static com.alrivel.EffectScreensTest.idle;
+import static com.alrivel.EffectScreensTest.progressShowing;
 import static com.alrivel.EffectScreensTest.zip;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,12 +44,11 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 /** Tank and Mage: the skin screens that the skin menu opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,7 +114,8 @@ public class SkinScreensTest {
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).findViewById(R.id.button1).performClick();
 		ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
 		shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent()
-				.setData(DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, documentId)));
+				.setData(DocumentsContract.buildTreeDocumentUri(ExternalStorageProvider.AUTHORITY, documentId))
+				.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
 		idle();
 		return picker;
 	}
@@ -214,6 +218,7 @@ public class SkinScreensTest {
 		for (Screen screen : SCREENS) {
 			Activity activity = screen.startGranted();
 			File folder = screen.folder();
+			Files.write(new File(folder, "top.txt").toPath(), "an older, longer top".getBytes(StandardCharsets.UTF_8));
 			DownloadServer.serve(screen.skinZip, zip("skin"));
 			DownloadServer.serve(RESTORE, zip("BACKUP LESLEY"));
 			BottomSheetDialog sheet = sheet(activity, screen.skin);
@@ -251,15 +256,39 @@ public class SkinScreensTest {
 	}
 
 	@Test
-	public void tankRefusesEntriesOutsideItsFolder() throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ZipOutputStream out = new ZipOutputStream(bytes)) {
-			out.putNextEntry(new ZipEntry("inside.txt"));
-			out.write(1);
-			out.putNextEntry(new ZipEntry("../outside.txt"));
-			out.write(2);
+	public void failedInjectSaysErrorClosesTheProgressAndLeavesNoZip() throws Exception {
+		for (Screen screen : SCREENS) {
+			Activity activity = screen.startGranted();
+			File folder = screen.folder();
+			String zipName = screen.skinZip.substring(screen.skinZip.lastIndexOf('/') + 1);
+			DownloadServer.serve(screen.skinZip, null);
+			ShadowToast.reset();
+			sheet(activity, screen.skin).findViewById(R.id.button1).performClick();
+			awaitToast("✖ Error!");
+			assertFalse(progressShowing());
+			assertFalse("the failed download leaves no zip", new File(folder, zipName).exists());
+
+			DownloadServer.serve(screen.skinZip, broken());
+			ShadowToast.reset();
+			sheet(activity, screen.skin).findViewById(R.id.button1).performClick();
+			awaitToast("✖ Error!");
 		}
-		DownloadServer.serve(TANK.skinZip, bytes.toByteArray());
+		belowAndroid11();
+		for (Screen screen : SCREENS) {
+			Device.setUp(false);
+			File folder = screen.folder();
+			DownloadServer.serve(screen.skinZip, null);
+			ShadowToast.reset();
+			sheet(screen.start(), screen.skin).findViewById(R.id.button1).performClick();
+			awaitToast("Error Download");
+			assertFalse(progressShowing());
+			assertFalse(new File(folder, screen.skinZip.substring(screen.skinZip.lastIndexOf('/') + 1)).exists());
+		}
+	}
+
+	@Test
+	public void entriesOutsideTheFolderAreRefused() throws Exception {
+		DownloadServer.serve(TANK.skinZip, climbingOut());
 		Activity tank = TANK.startGranted();
 		File assets = TANK.folder();
 		int toasts = ShadowToast.shownToastCount();
@@ -269,10 +298,14 @@ public class SkinScreensTest {
 		assertFalse(new File(assets.getParentFile(), "outside.txt").exists());
 
 		belowAndroid11();
-		ShadowToast.reset();
-		sheet(TANK.start(), TANK.skin).findViewById(R.id.button1).performClick();
-		await(() -> "Error Download".equals(ShadowToast.getTextOfLatestToast()));
-		assertFalse(new File(assets.getParentFile(), "outside.txt").exists());
+		for (Screen screen : SCREENS) {
+			File folder = screen.folder();
+			DownloadServer.serve(screen.skinZip, climbingOut());
+			ShadowToast.reset();
+			sheet(screen.start(), screen.skin).findViewById(R.id.button1).performClick();
+			awaitToast("Error Download");
+			assertFalse(new File(folder.getParentFile(), "outside.txt").exists());
+		}
 	}
 
 	@Test

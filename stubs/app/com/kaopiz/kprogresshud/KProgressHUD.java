@@ -1,5 +1,5 @@
 // Stand-in for the KProgressHUD library (not served by any registry): a real progress dialog that shows the label,
-// the details and the progress, and closes when the progress reaches its maximum.
+// the details and the progress, and closes when the progress reaches its maximum or when dismissed.
 package com.kaopiz.kprogresshud;
 
 import android.app.ProgressDialog;
@@ -47,5 +47,9 @@ public class KProgressHUD {
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+
+	public void dismiss() {
+		dialog.dismiss();
 	}
 }

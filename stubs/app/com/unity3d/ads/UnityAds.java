@@ -19,6 +19,10 @@ public class UnityAds {
 		listeners.add(listener);
 	}
 
+	public static void removeListener(IUnityAdsListener listener) {
+		listeners.remove(listener);
+	}
+
 	public static void initialize(Context context, String gameId, boolean testMode) {
 	}
 

@@ -47,11 +47,15 @@ public class DownloadServer {
 		});
 	}
 
-	/** Serves data at the given https address. */
+	/** Serves data at the given https address, or stops serving it when data is null. */
 	public static void serve(String address, byte[] data) throws IOException {
 		start();
 		URL url = new URL(address);
 		File file = new File(System.getProperty(ROOT), url.getHost() + java.net.URLDecoder.decode(url.getPath(), "UTF-8"));
+		if (data == null) {
+			file.delete();
+			return;
+		}
 		file.getParentFile().mkdirs();
 		Files.write(file.toPath(), data);
 	}
