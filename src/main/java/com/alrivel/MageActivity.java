@@ -1446,7 +1446,7 @@ private static String dirpart(String name) {
 		muri = (Uri) Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017");
 
 		i.putExtra("android.provider.extra.INITIAL_URI", muri);
-		startActivityForResult(i, 43);
+		startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
 	}
 
 	

@@ -5247,7 +5247,7 @@ public class TankActivity extends AppCompatActivity {
 		i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 		muri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017%2Fassets");
 		i.putExtra(DocumentsContract.EXTRA_INITIAL_URI, muri);
-		startActivityForResult(i, 43);
+		startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
 	}
 
 	
