@@ -249,33 +249,33 @@ public class HomeActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.list, null);
 				dialog2.setView(inflate);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				final Button button = inflate.findViewById(R.id.button1);
-				final Button button1 = inflate.findViewById(R.id.button2);
-				final Button button2 = inflate.findViewById(R.id.button3);
-				final Button button3 = inflate.findViewById(R.id.button4);
-				final Button button4 = inflate.findViewById(R.id.button5);
-				final Button button5 = inflate.findViewById(R.id.button6);
-				final Button button6 = inflate.findViewById(R.id.button7);
-				final Button button7 = inflate.findViewById(R.id.button8);
-				final Button button8 = inflate.findViewById(R.id.button9);
-				final Button button9 = inflate.findViewById(R.id.button10);
-				final Button button10 = inflate.findViewById(R.id.button11);
-				final Button button11 = inflate.findViewById(R.id.button12);
-				final Button button12 = inflate.findViewById(R.id.button13);
-				final Button button13 = inflate.findViewById(R.id.button14);
-				final Button button14 = inflate.findViewById(R.id.button15);
-				final Button button15 = inflate.findViewById(R.id.button16);
+				final Button button1 = inflate.findViewById(R.id.button1);
+				final Button button2 = inflate.findViewById(R.id.button2);
+				final Button button3 = inflate.findViewById(R.id.button3);
+				final Button button4 = inflate.findViewById(R.id.button4);
+				final Button button5 = inflate.findViewById(R.id.button5);
+				final Button button6 = inflate.findViewById(R.id.button6);
+				final Button button7 = inflate.findViewById(R.id.button7);
+				final Button button8 = inflate.findViewById(R.id.button8);
+				final Button button9 = inflate.findViewById(R.id.button9);
+				final Button button10 = inflate.findViewById(R.id.button10);
+				final Button button11 = inflate.findViewById(R.id.button11);
+				final Button button12 = inflate.findViewById(R.id.button12);
+				final Button button13 = inflate.findViewById(R.id.button13);
+				final Button button14 = inflate.findViewById(R.id.button14);
+				final Button button15 = inflate.findViewById(R.id.button15);
+				final Button button16 = inflate.findViewById(R.id.button16);
 				final LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 				final LinearLayout linear3 = inflate.findViewById(R.id.linear3);
 				
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						finish();
 					}
 				});
 				
-				button15.setOnClickListener(new View.OnClickListener() {
+				button16.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						dialog2.dismiss();
@@ -283,72 +283,72 @@ public class HomeActivity extends AppCompatActivity {
 				});
 				
 				dialog2.show();
-				_ClickAnimation(true, 150, button);
-				_card_style(button, 20, 10, "#B71C1C");
 				_ClickAnimation(true, 150, button1);
 				_card_style(button1, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button);
-				_ClickAnimation(true, 150, button1);
-				_ClickAnimation(true, 150, button3);
-				_card_style(button3, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button4);
-				_card_style(button4, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button3);
-				_ClickAnimation(true, 150, button4);
-				_ClickAnimation(true, 150, button5);
-				_card_style(button5, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button6);
-				_card_style(button6, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button5);
-				_ClickAnimation(true, 150, button6);
-				_ClickAnimation(true, 150, button7);
-				_card_style(button7, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button8);
-				_card_style(button8, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button7);
-				_ClickAnimation(true, 150, button8);
-				_ClickAnimation(true, 150, button9);
-				_card_style(button9, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button10);
-				_card_style(button10, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button9);
-				_ClickAnimation(true, 150, button10);
-				_ClickAnimation(true, 150, button11);
-				_card_style(button11, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button12);
-				_card_style(button12, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button11);
-				_ClickAnimation(true, 150, button12);
-				_ClickAnimation(true, 150, button13);
-				_card_style(button13, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button14);
-				_card_style(button14, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button13);
-				_ClickAnimation(true, 150, button14);
-				_ClickAnimation(true, 150, button2);
-				_card_style(linear3, 20, 10, "#212121");
-				_FadForyou(linear3, 300, 100);
 				_ClickAnimation(true, 150, button2);
 				_card_style(button2, 20, 10, "#B71C1C");
-				_FadForyou(button, 300, 200);
-				_FadForyou(button1, 300, 300);
-				_FadForyou(button2, 300, 400);
-				_FadForyou(button3, 300, 500);
-				_FadForyou(button4, 300, 600);
-				_FadForyou(button5, 300, 700);
-				_FadForyou(button6, 300, 800);
-				_FadForyou(button7, 300, 900);
-				_FadForyou(button8, 300, 1000);
-				_FadForyou(button9, 300, 1100);
-				_FadForyou(button10, 300, 1200);
-				_FadForyou(button11, 300, 1300);
-				_FadForyou(button12, 300, 1400);
-				_FadForyou(button13, 300, 1500);
-				_FadForyou(button14, 300, 1600);
+				_ClickAnimation(true, 150, button1);
+				_ClickAnimation(true, 150, button2);
+				_ClickAnimation(true, 150, button4);
+				_card_style(button4, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button5);
+				_card_style(button5, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button4);
+				_ClickAnimation(true, 150, button5);
+				_ClickAnimation(true, 150, button6);
+				_card_style(button6, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button7);
+				_card_style(button7, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button6);
+				_ClickAnimation(true, 150, button7);
+				_ClickAnimation(true, 150, button8);
+				_card_style(button8, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button9);
+				_card_style(button9, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button8);
+				_ClickAnimation(true, 150, button9);
+				_ClickAnimation(true, 150, button10);
+				_card_style(button10, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button11);
+				_card_style(button11, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button10);
+				_ClickAnimation(true, 150, button11);
+				_ClickAnimation(true, 150, button12);
+				_card_style(button12, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button13);
+				_card_style(button13, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button12);
+				_ClickAnimation(true, 150, button13);
+				_ClickAnimation(true, 150, button14);
+				_card_style(button14, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button15);
+				_card_style(button15, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button14);
+				_ClickAnimation(true, 150, button15);
+				_ClickAnimation(true, 150, button3);
+				_card_style(linear3, 20, 10, "#212121");
+				_FadForyou(linear3, 300, 100);
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 20, 10, "#B71C1C");
+				_FadForyou(button1, 300, 200);
+				_FadForyou(button2, 300, 300);
+				_FadForyou(button3, 300, 400);
+				_FadForyou(button4, 300, 500);
+				_FadForyou(button5, 300, 600);
+				_FadForyou(button6, 300, 700);
+				_FadForyou(button7, 300, 800);
+				_FadForyou(button8, 300, 900);
+				_FadForyou(button9, 300, 1000);
+				_FadForyou(button10, 300, 1100);
+				_FadForyou(button11, 300, 1200);
+				_FadForyou(button12, 300, 1300);
+				_FadForyou(button13, 300, 1400);
+				_FadForyou(button14, 300, 1500);
+				_FadForyou(button15, 300, 1600);
 				TranslateAnimation animlass = new TranslateAnimation(0,0,1000,0);
 				animlass.setDuration(500);
 				linear1.startAnimation(animlass);
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -358,7 +358,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -368,7 +368,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button2.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -378,7 +378,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button3.setOnClickListener(new View.OnClickListener() {
+				button4.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -388,7 +388,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button4.setOnClickListener(new View.OnClickListener() {
+				button5.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -398,7 +398,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button5.setOnClickListener(new View.OnClickListener() {
+				button6.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -408,7 +408,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button6.setOnClickListener(new View.OnClickListener() {
+				button7.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -418,7 +418,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button7.setOnClickListener(new View.OnClickListener() {
+				button8.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -428,7 +428,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button8.setOnClickListener(new View.OnClickListener() {
+				button9.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -438,7 +438,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button9.setOnClickListener(new View.OnClickListener() {
+				button10.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -448,7 +448,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button10.setOnClickListener(new View.OnClickListener() {
+				button11.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -458,7 +458,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button11.setOnClickListener(new View.OnClickListener() {
+				button12.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -468,7 +468,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button12.setOnClickListener(new View.OnClickListener() {
+				button13.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -478,7 +478,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button13.setOnClickListener(new View.OnClickListener() {
+				button14.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -488,7 +488,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button14.setOnClickListener(new View.OnClickListener() {
+				button15.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -520,28 +520,28 @@ public class HomeActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.unlockskinview, null);
 				dialog2.setView(inflate);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				final Button button = inflate.findViewById(R.id.button1);
-				final Button button1 = inflate.findViewById(R.id.button2);
-				final Button button2 = inflate.findViewById(R.id.button3);
+				final Button button1 = inflate.findViewById(R.id.button1);
+				final Button button2 = inflate.findViewById(R.id.button2);
+				final Button button3 = inflate.findViewById(R.id.button3);
 				final LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 				final LinearLayout linear3 = inflate.findViewById(R.id.linear3);
-				final LinearLayout linear5 = inflate.findViewById(R.id.linear4);
-				final LinearLayout linear7 = inflate.findViewById(R.id.linear5);
+				final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
+				final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
 				
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						finish();
 					}
 				});
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						dialog2.dismiss();
 					}
 				});
 				dialog2.show();
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -550,7 +550,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -559,7 +559,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button2.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -568,21 +568,21 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				_ClickAnimation(true, 150, button);
-				_card_style(button, 20, 10, "#B71C1C");
 				_ClickAnimation(true, 150, button1);
 				_card_style(button1, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button);
-				_ClickAnimation(true, 150, button1);
-				_ClickAnimation(true, 150, button2);
-				_card_style(linear7, 20, 10, "#212121");
-				_FadForyou(linear7, 300, 600);
 				_ClickAnimation(true, 150, button2);
 				_card_style(button2, 20, 10, "#B71C1C");
-				_FadForyou(linear3, 300, 200);
-				_FadForyou(linear5, 300, 400);
-				_card_style(linear3, 20, 10, "#212121");
+				_ClickAnimation(true, 150, button1);
+				_ClickAnimation(true, 150, button2);
+				_ClickAnimation(true, 150, button3);
 				_card_style(linear5, 20, 10, "#212121");
+				_FadForyou(linear5, 300, 600);
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 20, 10, "#B71C1C");
+				_FadForyou(linear3, 300, 200);
+				_FadForyou(linear4, 300, 400);
+				_card_style(linear3, 20, 10, "#212121");
+				_card_style(linear4, 20, 10, "#212121");
 				TranslateAnimation animlass = new TranslateAnimation(0,0,1000,0);
 				animlass.setDuration(500);
 				linear1.startAnimation(animlass);
@@ -596,24 +596,24 @@ public class HomeActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.background, null);
 				dialog2.setView(inflate);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				final Button button = inflate.findViewById(R.id.button1);
-				final Button button1 = inflate.findViewById(R.id.button2);
-				final Button button2 = inflate.findViewById(R.id.button3);
-				final Button button3 = inflate.findViewById(R.id.button4);
+				final Button button1 = inflate.findViewById(R.id.button1);
+				final Button button2 = inflate.findViewById(R.id.button2);
+				final Button button3 = inflate.findViewById(R.id.button3);
+				final Button button4 = inflate.findViewById(R.id.button4);
 				final LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 				final LinearLayout linear3 = inflate.findViewById(R.id.linear3);
-				final LinearLayout linear5 = inflate.findViewById(R.id.linear4);
-				final LinearLayout linear7 = inflate.findViewById(R.id.linear5);
-				final LinearLayout linear9 = inflate.findViewById(R.id.linear6);
+				final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
+				final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
+				final LinearLayout linear6 = inflate.findViewById(R.id.linear6);
 				
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						finish();
 					}
 				});
 				
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						dialog2.dismiss();
@@ -621,7 +621,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 				
 				dialog2.show();
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -630,7 +630,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -639,7 +639,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button2.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -648,7 +648,7 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				button3.setOnClickListener(new View.OnClickListener() {
+				button4.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -657,26 +657,26 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				_ClickAnimation(true, 150, button);
-				_card_style(button, 20, 10, "#B71C1C");
 				_ClickAnimation(true, 150, button1);
 				_card_style(button1, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button);
-				_ClickAnimation(true, 150, button1);
-				_ClickAnimation(true, 150, button3);
-				_card_style(button3, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button3);
-				_ClickAnimation(true, 150, button2);
-				_card_style(linear7, 20, 10, "#212121");
-				_FadForyou(linear7, 300, 600);
 				_ClickAnimation(true, 150, button2);
 				_card_style(button2, 20, 10, "#B71C1C");
-				_FadForyou(linear3, 300, 200);
-				_FadForyou(linear5, 300, 400);
-				_FadForyou(linear9, 300, 800);
-				_card_style(linear3, 20, 10, "#212121");
+				_ClickAnimation(true, 150, button1);
+				_ClickAnimation(true, 150, button2);
+				_ClickAnimation(true, 150, button4);
+				_card_style(button4, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button4);
+				_ClickAnimation(true, 150, button3);
 				_card_style(linear5, 20, 10, "#212121");
-				_card_style(linear9, 20, 10, "#212121");
+				_FadForyou(linear5, 300, 600);
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 20, 10, "#B71C1C");
+				_FadForyou(linear3, 300, 200);
+				_FadForyou(linear4, 300, 400);
+				_FadForyou(linear6, 300, 800);
+				_card_style(linear3, 20, 10, "#212121");
+				_card_style(linear4, 20, 10, "#212121");
+				_card_style(linear6, 20, 10, "#212121");
 				TranslateAnimation animlass = new TranslateAnimation(0,0,1000,0);
 				animlass.setDuration(500);
 				linear1.startAnimation(animlass);
@@ -690,24 +690,24 @@ public class HomeActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.unlockeffect, null);
 				dialog2.setView(inflate);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				final Button button = inflate.findViewById(R.id.button1);
-				final Button button1 = inflate.findViewById(R.id.button2);
-				final Button button2 = inflate.findViewById(R.id.button3);
-				final Button button3 = inflate.findViewById(R.id.button4);
+				final Button button1 = inflate.findViewById(R.id.button1);
+				final Button button2 = inflate.findViewById(R.id.button2);
+				final Button button3 = inflate.findViewById(R.id.button3);
+				final Button button4 = inflate.findViewById(R.id.button4);
 				final LinearLayout linear1 = inflate.findViewById(R.id.linear1);
-				final LinearLayout linear3 = inflate.findViewById(R.id.linear6);
+				final LinearLayout linear6 = inflate.findViewById(R.id.linear6);
 				final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
-				final LinearLayout linear7 = inflate.findViewById(R.id.linear4);
-				final LinearLayout linear9 = inflate.findViewById(R.id.linear3);
+				final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
+				final LinearLayout linear3 = inflate.findViewById(R.id.linear3);
 				
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						finish();
 					}
 				});
 				
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						dialog2.dismiss();
@@ -716,23 +716,23 @@ public class HomeActivity extends AppCompatActivity {
 				
 				dialog2.show();
 				_ClickAnimation(true, 150, HomeActivity.this.button1);
-				_card_style(button, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, HomeActivity.this.button1);
 				_card_style(button1, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button);
+				_ClickAnimation(true, 150, HomeActivity.this.button1);
+				_card_style(button2, 20, 10, "#B71C1C");
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
 				_ClickAnimation(true, 150, button3);
-				_card_style(button2, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button4);
 				_card_style(button3, 20, 10, "#B71C1C");
+				_card_style(button4, 20, 10, "#B71C1C");
 				TranslateAnimation animlass = new TranslateAnimation(0,0,1000,0);
 				animlass.setDuration(500);
 				linear1.startAnimation(animlass);
-				_card_style(linear9, 20, 10, "#212121");
-				_card_style(linear7, 20, 10, "#212121");
-				_card_style(linear5, 20, 10, "#212121");
 				_card_style(linear3, 20, 10, "#212121");
-				button.setOnClickListener(new View.OnClickListener() {
+				_card_style(linear4, 20, 10, "#212121");
+				_card_style(linear5, 20, 10, "#212121");
+				_card_style(linear6, 20, 10, "#212121");
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -742,7 +742,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -752,7 +752,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button2.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -762,7 +762,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button3.setOnClickListener(new View.OnClickListener() {
+				button4.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -771,10 +771,10 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				_FadForyou(linear3, 300, 200);
+				_FadForyou(linear6, 300, 200);
 				_FadForyou(linear5, 300, 400);
-				_FadForyou(linear7, 300, 600);
-				_FadForyou(linear9, 300, 800);
+				_FadForyou(linear4, 300, 600);
+				_FadForyou(linear3, 300, 800);
 			}
 		});
 		
@@ -785,22 +785,22 @@ public class HomeActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.moremenuu, null);
 				dialog2.setView(inflate);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				final Button button = inflate.findViewById(R.id.button1);
-				final Button button1 = inflate.findViewById(R.id.button2);
-				final Button button2 = inflate.findViewById(R.id.button3);
+				final Button button1 = inflate.findViewById(R.id.button1);
+				final Button button2 = inflate.findViewById(R.id.button2);
+				final Button button3 = inflate.findViewById(R.id.button3);
 				final LinearLayout linear1 = inflate.findViewById(R.id.linear1);
-				final LinearLayout linear3 = inflate.findViewById(R.id.linear6);
+				final LinearLayout linear6 = inflate.findViewById(R.id.linear6);
 				final LinearLayout linear5 = inflate.findViewById(R.id.linear5);
-				final LinearLayout linear7 = inflate.findViewById(R.id.linear4);
+				final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
 				
-				button.setOnClickListener(new View.OnClickListener() {
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						finish();
 					}
 				});
 				
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						dialog2.dismiss();
@@ -809,20 +809,20 @@ public class HomeActivity extends AppCompatActivity {
 				
 				dialog2.show();
 				_ClickAnimation(true, 150, HomeActivity.this.button1);
-				_card_style(button, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, HomeActivity.this.button1);
 				_card_style(button1, 20, 10, "#B71C1C");
-				_ClickAnimation(true, 150, button);
+				_ClickAnimation(true, 150, HomeActivity.this.button1);
+				_card_style(button2, 20, 10, "#B71C1C");
 				_ClickAnimation(true, 150, button1);
 				_ClickAnimation(true, 150, button2);
-				_card_style(button2, 20, 10, "#B71C1C");
+				_ClickAnimation(true, 150, button3);
+				_card_style(button3, 20, 10, "#B71C1C");
 				TranslateAnimation animlass = new TranslateAnimation(0,0,1000,0);
 				animlass.setDuration(500);
 				linear1.startAnimation(animlass);
-				_card_style(linear7, 20, 10, "#212121");
+				_card_style(linear4, 20, 10, "#212121");
 				_card_style(linear5, 20, 10, "#212121");
-				_card_style(linear3, 20, 10, "#212121");
-				button.setOnClickListener(new View.OnClickListener() {
+				_card_style(linear6, 20, 10, "#212121");
+				button1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -832,7 +832,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button1.setOnClickListener(new View.OnClickListener() {
+				button2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -842,7 +842,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 				});
 				
-				button2.setOnClickListener(new View.OnClickListener() {
+				button3.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						DisplayInterstitialAd();
@@ -851,9 +851,9 @@ public class HomeActivity extends AppCompatActivity {
 						finish();
 					}
 				});
-				_FadForyou(linear3, 300, 200);
+				_FadForyou(linear6, 300, 200);
 				_FadForyou(linear5, 300, 400);
-				_FadForyou(linear7, 300, 600);
+				_FadForyou(linear4, 300, 600);
 			}
 		});
 		
