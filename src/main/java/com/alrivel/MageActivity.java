@@ -1190,7 +1190,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	// Shrinks the view while pressed and restores its size on release
-	public void _ClickAnimation (final boolean _gpu, final double _val, final View _view) { _view.setOnTouchListener(new View.OnTouchListener() { public boolean onTouch(View _v, MotionEvent _event) { switch (_event.getAction()) { case MotionEvent.ACTION_DOWN: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_val)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_val)); obja.start(); } break; case MotionEvent.ACTION_CANCEL: case MotionEvent.ACTION_UP: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_val)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_val)); obja.start(); } break; } return false; }}); }
+	public void _ClickAnimation (final boolean _gpu, final double _animDuration, final View _view) { _view.setOnTouchListener(new View.OnTouchListener() { public boolean onTouch(View _v, MotionEvent _event) { switch (_event.getAction()) { case MotionEvent.ACTION_DOWN: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_animDuration)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_animDuration)); obja.start(); } break; case MotionEvent.ACTION_CANCEL: case MotionEvent.ACTION_UP: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_animDuration)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_animDuration)); obja.start(); } break; } return false; }}); }
 
 	
 	public void _auto11() {
@@ -1203,10 +1203,10 @@ public class MageActivity extends AppCompatActivity {
 	}
 
 	
-	Boolean CyberAlphaUnzip (DocumentFile destPath , DocumentFile zipFilePath){
+	Boolean CyberAlphaUnzip (DocumentFile zipFile , DocumentFile targetFolder){
 		
 		try {
-			InputStream fis = getContentResolver().openInputStream(destPath.getUri());
+			InputStream fis = getContentResolver().openInputStream(zipFile.getUri());
 			
 			BufferedInputStream bufIs = new BufferedInputStream(fis);
 
@@ -1225,7 +1225,7 @@ public class MageActivity extends AppCompatActivity {
 					
 					String[] split = filen.split("/");
 					
-					DocumentFile df1 = zipFilePath;
+					DocumentFile df1 = targetFolder;
 					
 					for(String s : split) {
 						
@@ -1253,7 +1253,7 @@ public class MageActivity extends AppCompatActivity {
 				} else {                    
 					if(ze.toString().contains("/")){
 						String[] split = ze.toString().split("/");
-						DocumentFile df1 = zipFilePath;
+						DocumentFile df1 = targetFolder;
 						for(int i =0;i<split.length-1;i++){
 							
 							DocumentFile df = df1.findFile(split[i]);
@@ -1272,7 +1272,7 @@ public class MageActivity extends AppCompatActivity {
 						
 					} else {
 						if(!ze.toString().equals("/"))
-						    unzipFile(ze, zis, zipFilePath);
+						    unzipFile(ze, zis, targetFolder);
 						
 					}
 					

@@ -4890,12 +4890,12 @@ public class TankActivity extends AppCompatActivity {
 
 	
 	
-	public void _roundcorner(final double _roundtopleft, final double _roundtopright, final double _roundbottomright, final double _roundbottomleft, final String _color, final View _viev) {
+	public void _roundcorner(final double _roundtopleft, final double _roundtopright, final double _roundbottomright, final double _roundbottomleft, final String _color, final View _view) {
 		android.graphics.drawable.GradientDrawable c = new android.graphics.drawable.GradientDrawable();
 		c.setShape(GradientDrawable.RECTANGLE);
 		c.setCornerRadii(new float[]{(float) _roundtopleft,(float) _roundtopleft,(float) _roundtopright,(float) _roundtopright,(float) _roundbottomright,(float) _roundbottomright,(float) _roundbottomleft,(float) _roundbottomleft});
 		c.setColor(Color.parseColor(_color));
-		_viev.setBackground(c);
+		_view.setBackground(c);
 	}
 
 	

@@ -1253,11 +1253,11 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 		finish();
 	}
 	public void _roundcorner(final double _tl, final double _tr, final double _br, final double _bl, final String _colors, final View _view) {
-		android.graphics.drawable.GradientDrawable cc  = new android.graphics.drawable.GradientDrawable();
-		cc.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
-		cc.setCornerRadii(new float[]{(float)_tl, (float)_tl, (float)_tr, (float)_tr, (float)_br, (float)_br, (float)_bl, (float)_bl});
-		cc.setColor(Color.parseColor(_colors));
-		_view.setBackground(cc);
+		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+		gd.setShape(android.graphics.drawable.GradientDrawable.RECTANGLE);
+		gd.setCornerRadii(new float[]{(float)_tl, (float)_tl, (float)_tr, (float)_tr, (float)_br, (float)_br, (float)_bl, (float)_bl});
+		gd.setColor(Color.parseColor(_colors));
+		_view.setBackground(gd);
 	}
 	
 	
@@ -1628,21 +1628,21 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 				filename = URLUtil.guessFileName(params[0], null, null);                    
 
 				// Open a connection to that URL.
-				URLConnection cc  = new URL(params[0]).openConnection();
-				if (!(cc instanceof HttpURLConnection)) {
+				URLConnection connection = new URL(params[0]).openConnection();
+				if (!(connection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
-				HttpURLConnection httpConn = (HttpURLConnection) cc ;
+				HttpURLConnection httpConn = (HttpURLConnection) connection;
 				httpConn.setAllowUserInteraction(false);
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");
 				httpConn.connect();
 
-				InputStream ccc  = null;
+				InputStream input = null;
 				OutputStream output = null;
 				if (httpConn.getResponseCode() == HttpURLConnection.HTTP_OK) {    
 					// Download the file.
-					ccc  = httpConn.getInputStream();
+					input = httpConn.getInputStream();
 					size = httpConn.getContentLength();  
 				}
 				else {
@@ -1659,7 +1659,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					byte[] data = new byte[1024];
 					int count = 0;
 
-					while ((count = ccc.read(data)) != -1) {                                   
+					while ((count = input.read(data)) != -1) {                                   
 
 						output.write(data, 0, count);
 						sumCount += count;
@@ -1673,7 +1673,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					output.close();
 				}
 				result = "";
-				ccc .close();
+				input.close();
 				unzipped = CyberUnzip(Npath1, Npath);
 
 			//failure
@@ -1764,21 +1764,21 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 				path1 = path.createFile("*/*", filename.toLowerCase());
 				 
 				// Open a connection to that URL.                
-				URLConnection cc  = new URL(params[0]).openConnection();
-				if (!(cc instanceof HttpURLConnection)) {
+				URLConnection connection = new URL(params[0]).openConnection();
+				if (!(connection instanceof HttpURLConnection)) {
 					throw new IOException("URL is not an Http URL");
 				}
-				HttpURLConnection httpConn = (HttpURLConnection) cc ;
+				HttpURLConnection httpConn = (HttpURLConnection) connection;
 				httpConn.setAllowUserInteraction(false);
 				httpConn.setInstanceFollowRedirects(true);
 				httpConn.setRequestMethod("GET");
 				httpConn.connect();
 
-				InputStream ccc  = null;
+				InputStream input = null;
 				OutputStream output = null;
 				if (httpConn .getResponseCode() == HttpURLConnection.HTTP_OK) {    
 					// Download the file.
-					ccc = httpConn.getInputStream();
+					input = httpConn.getInputStream();
 					size = httpConn.getContentLength();  
 				}
 				else {
@@ -1792,7 +1792,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					byte[] data = new byte[1024];
 					int count = 0;
 
-					while ((count = ccc.read(data)) != -1) {                                   
+					while ((count = input.read(data)) != -1) {                                   
 
 						output.write(data, 0, count);
 						sumCount += count;
@@ -1806,7 +1806,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					output.close();
 				}
 				result = "";
-				ccc .close();
+				input.close();
 
 			//failure
 			}
