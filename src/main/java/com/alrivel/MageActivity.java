@@ -1214,16 +1214,11 @@ public class MageActivity extends AppCompatActivity {
 			
 			ZipEntry ze ;
 			
-			String filename ;
-			
-			
 		
 			while ((ze = zis.getNextEntry()) != null) {
 				if(ze.toString().endsWith("/")) {
 					
-					String filen = ze.toString();
-					
-					String[] split = filen.split("/");
+					String[] split = ze.toString().split("/");
 					
 					DocumentFile df1 = targetFolder;
 					
@@ -1266,8 +1261,6 @@ public class MageActivity extends AppCompatActivity {
 							    df1=df;
 							
 						}
-						filename = ze.toString().substring(ze.toString().lastIndexOf("/") + 1) ;
-						
 						unzipFile(ze, zis, df1);
 						
 					} else {
@@ -1297,10 +1290,9 @@ public class MageActivity extends AppCompatActivity {
 		String filename;
 		if (!zipEntry.isDirectory()) {
 			filename = Uri.parse(zipEntry.toString()).getLastPathSegment();
-			String localFile = Uri.parse(zipEntry.toString()).getLastPathSegment() ;
 		
 			DocumentFile mFile = DocumentFile.fromSingleUri(MageActivity.this, 
-    Uri.parse(destinationDir.getUri().toString().concat(Uri.encode("/").concat(localFile)))); 
+    Uri.parse(destinationDir.getUri().toString().concat(Uri.encode("/").concat(filename)))); 
 			
 			if (!mFile.exists()){
 				mFile = destinationDir.createFile("*/*",filename);
@@ -1311,7 +1303,6 @@ public class MageActivity extends AppCompatActivity {
 				BufferedOutputStream fout = new BufferedOutputStream(mFos);
 				int read = 0;
 				byte[] bytes = new byte[4096];
-				long fileSize = zipEntry.getSize();
 				while ((read = inputStream.read(bytes)) != -1) {
 					mFos.write(bytes, 0, read);
 					

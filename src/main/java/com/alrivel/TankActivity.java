@@ -5051,8 +5051,7 @@ public class TankActivity extends AppCompatActivity {
 
 	Boolean CyberAlphaUnzip(DocumentFile inputFile, DocumentFile targetFolder) {
 		try {
-			InputStream is = null;
-			is = getContentResolver().openInputStream(inputFile.getUri());
+			InputStream is = getContentResolver().openInputStream(inputFile.getUri());
 			BufferedInputStream bis = new BufferedInputStream(is);
 			ZipInputStream zis = new ZipInputStream(bis);
 			java.util.zip.ZipEntry ze;

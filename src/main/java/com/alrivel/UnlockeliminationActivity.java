@@ -1204,11 +1204,9 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 		
 		
-		final int _resCode = _resultCode;
-		final Intent _intent = _data;
-		if (_resCode == Activity.RESULT_OK) {
-			if (_intent != null) {
-				muri = _intent.getData();
+		if (_resultCode == Activity.RESULT_OK) {
+			if (_data != null) {
+				muri = _data.getData();
 				if (Uri.decode(muri.toString()).endsWith(":")) {
 					_permission(linear1);
 				}
@@ -1390,19 +1388,15 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 						for (int index = 0; index < (int)(folderlist.length - 1); index++) {
 							fileDocument = managedDocumentFile.findFile(folderlist[(int)(index)]);
 							if (fileDocument == null) {
-								{
-									fileDocument = managedDocumentFile.createDirectory(folderlist[(int)(index)]);
-								}
+								fileDocument = managedDocumentFile.createDirectory(folderlist[(int)(index)]);
 							}
 							managedDocumentFile = fileDocument;
 						}
-						ze.toString().substring((int)(ze.toString().lastIndexOf("/") + 1));
 						unzipFile(ze, zipis, managedDocumentFile);
 					}
 					else {
 						if (!ze.toString().equals("/")) {
-							DocumentFile managedDocumentFile = _targetLocation;
-							unzipFile(ze, zipis, managedDocumentFile);
+							unzipFile(ze, zipis, _targetLocation);
 						}
 					}
 				}
@@ -1427,8 +1421,6 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 			try {
 				OutputStream outs = getContentResolver().openOutputStream(filepath.getUri(), "wt");
 				BufferedOutputStream outputs = new BufferedOutputStream(outs);
-				
-				final long uncompressedSize = ze.getSize();
 				
 				byte[] read = new byte[4096];
 				int l = 0;

@@ -1017,16 +1017,11 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		startActivity(i);
 		finish();
 	}
-	public void _roundcorner (final double _a, final double _b, final double _c, final double _d, final String _color, final View _view) {
-		Double a = _a;
-		Double b = _b;
-		Double c = _c;
-		Double d = _d;
-		
+	public void _roundcorner (final double _topleft, final double _topright, final double _bottomright, final double _bottomleft, final String _color, final View _view) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		
 		gd.setShape(GradientDrawable.RECTANGLE);
-		gd.setCornerRadii(new float[]{a.floatValue(),a.floatValue(),b.floatValue(),b.floatValue(),c.floatValue(),c.floatValue(),d.floatValue(),d.floatValue()});
+		gd.setCornerRadii(new float[] {(float)_topleft,(float)_topleft,(float)_topright,(float)_topright,(float)_bottomright,(float)_bottomright,(float)_bottomleft,(float)_bottomleft});
 		
 		gd.setColor(Color.parseColor(_color));
 		
@@ -1191,8 +1186,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 	}
 	Boolean CyberAlphaUnzip(final DocumentFile _zipName, DocumentFile _location) {
 		try  {
-			InputStream is;
-			is = getContentResolver().openInputStream(_zipName.getUri());
+			InputStream is = getContentResolver().openInputStream(_zipName.getUri());
 			BufferedInputStream bis = new BufferedInputStream(is);
 			ZipInputStream zis = new ZipInputStream(bis);
 			ZipEntry ze;
@@ -1222,7 +1216,6 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 						if(f==null)f = of.createDirectory(strArrays[a]);
 						of = f;
 					}
-					String fname = ze.toString().substring(ze.toString().lastIndexOf("/")+1);
 					unzipFile(ze, zis, of);    
 				}else {
 					if (ze.toString().equals("/")) {continue;}
@@ -1285,9 +1278,8 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		return status;
 	}
 	Boolean CyberUnzip(final String _file, final String _zipFile) {
-		String _location = _file;
 		try  {
-			File f = new File(_location);
+			File f = new File(_file);
 			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile));  
 			ZipEntry ze = null;  
 			while ((ze = zin.getNextEntry()) != null) {  
