@@ -701,7 +701,7 @@ public class MageActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(1500));
+				_timer.schedule(t, 1500);
 			}
 		});
 		
@@ -1190,7 +1190,7 @@ public class MageActivity extends AppCompatActivity {
 	
 	
 	// Shrinks the view while pressed and restores its size on release
-	public void _ClickAnimation (final boolean _gpu, final double _animDuration, final View _view) { _view.setOnTouchListener(new View.OnTouchListener() { public boolean onTouch(View _v, MotionEvent _event) { switch (_event.getAction()) { case MotionEvent.ACTION_DOWN: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_animDuration)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(0.9f)); obja.setDuration((int)(_animDuration)); obja.start(); } break; case MotionEvent.ACTION_CANCEL: case MotionEvent.ACTION_UP: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_animDuration)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues((float)(1)); obja.setDuration((int)(_animDuration)); obja.start(); } break; } return false; }}); }
+	public void _ClickAnimation (final boolean _gpu, final double _animDuration, final View _view) { _view.setOnTouchListener(new View.OnTouchListener() { public boolean onTouch(View _v, MotionEvent _event) { switch (_event.getAction()) { case MotionEvent.ACTION_DOWN: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues(0.9f); obja.setDuration((int)(_animDuration)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues(0.9f); obja.setDuration((int)(_animDuration)); obja.start(); } break; case MotionEvent.ACTION_CANCEL: case MotionEvent.ACTION_UP: { ObjectAnimator obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleX"); obja.setFloatValues(1f); obja.setDuration((int)(_animDuration)); obja.start(); obja = new ObjectAnimator(); obja.setTarget(_view); obja.setPropertyName("scaleY"); obja.setFloatValues(1f); obja.setDuration((int)(_animDuration)); obja.start(); } break; } return false; }}); }
 
 	
 	public void _auto11() {
@@ -1434,7 +1434,7 @@ private static String dirpart(String name) {
 		i.setAction(Intent.ACTION_OPEN_DOCUMENT_TREE);
 		
 		// Opens the folder picker at the game's data folder
-		muri = (Uri) Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017");
+		muri = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AAndroid/document/primary%3AAndroid%2Fdata%2Fcom.mobile.legends%2Ffiles%2Fdragon2017");
 
 		i.putExtra("android.provider.extra.INITIAL_URI", muri);
 		startActivityForResult(i, NEW_FOLDER_REQUEST_CODE);
@@ -1693,7 +1693,7 @@ private static String dirpart(String name) {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length -1 ]);
-			hud.setDetailsLabel(String.valueOf((long)(int)values[values.length -1 ]).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf(values[values.length -1 ]).concat("% Injecting"));
 		}
 		@Override
 		protected void onPostExecute(String result) {
@@ -1814,7 +1814,7 @@ private static String dirpart(String name) {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hd.setProgress(values[values.length -1 ]);
-			hd.setDetailsLabel(String.valueOf((long)(int)values[values.length -1 ]).concat("% Injecting"));
+			hd.setDetailsLabel(String.valueOf(values[values.length -1 ]).concat("% Injecting"));
 		}
 		@Override
 		protected void onPostExecute(String result) {

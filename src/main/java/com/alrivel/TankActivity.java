@@ -551,7 +551,7 @@ public class TankActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(1500));
+				_timer.schedule(t, 1500);
 			}
 		});
 		
@@ -5469,7 +5469,7 @@ public class TankActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hd.setProgress(values[values.length-1]);
-			hd.setDetailsLabel(String.valueOf((long)values[values.length-1].intValue()).concat("% Injecting"));
+			hd.setDetailsLabel(String.valueOf(values[values.length-1].intValue()).concat("% Injecting"));
 		}
 		
 		@Override
@@ -5585,7 +5585,7 @@ public class TankActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values);
 			hud.setProgress(values[values.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long) values[values.length - 1].intValue()).concat("% Injecting"));
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1].intValue()).concat("% Injecting"));
 		}
 		
 		@Override

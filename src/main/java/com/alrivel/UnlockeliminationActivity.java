@@ -1306,13 +1306,13 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 						android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
 						animator.setTarget(_view);
 						animator.setPropertyName("scaleX");
-						animator.setFloatValues((float)0.9f);
+						animator.setFloatValues(0.9f);
 						animator.setDuration((int)_animDuration);
 						animator.start();
 						android.animation.ObjectAnimator animator2 = new android.animation.ObjectAnimator();
 						animator2.setTarget(_view);
 						animator2.setPropertyName("scaleY");
-						animator2.setFloatValues((float)0.9f);
+						animator2.setFloatValues(0.9f);
 						animator2.setDuration((int)_animDuration);
 						animator2.start();
 						break;
@@ -1322,13 +1322,13 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 						android.animation.ObjectAnimator animator = new android.animation.ObjectAnimator();
 						animator.setTarget(_view);
 						animator.setPropertyName("scaleX");
-						animator.setFloatValues((float)1);
+						animator.setFloatValues(1f);
 						animator.setDuration((int)_animDuration);
 						animator.start();
 						android.animation.ObjectAnimator animator2 = new android.animation.ObjectAnimator();
 						animator2.setTarget(_view);
 						animator2.setPropertyName("scaleY");
-						animator2.setFloatValues((float)1);
+						animator2.setFloatValues(1f);
 						animator2.setDuration((int)_animDuration);
 						animator2.start();
 						break;
@@ -1385,10 +1385,10 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 					if (ze.toString().contains("/")) {
 						String[] folderlist = ze.toString().split("/");
 						DocumentFile managedDocumentFile = _targetLocation;
-						for (int index = 0; index < (int)(folderlist.length - 1); index++) {
-							fileDocument = managedDocumentFile.findFile(folderlist[(int)(index)]);
+						for (int index = 0; index < folderlist.length - 1; index++) {
+							fileDocument = managedDocumentFile.findFile(folderlist[index]);
 							if (fileDocument == null) {
-								fileDocument = managedDocumentFile.createDirectory(folderlist[(int)(index)]);
+								fileDocument = managedDocumentFile.createDirectory(folderlist[index]);
 							}
 							managedDocumentFile = fileDocument;
 						}

@@ -1079,14 +1079,14 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator ANM = new android.animation.ObjectAnimator();
 					ANM.setTarget(_view);
 					ANM.setPropertyName("scaleX");
-					ANM.setFloatValues((float)(0.9f));
-					ANM.setDuration((int)animDuration);
+					ANM.setFloatValues(0.9f);
+					ANM.setDuration(animDuration);
 					ANM.start();
 					ObjectAnimator ANM1 = new android.animation.ObjectAnimator();
 					ANM1.setTarget(_view);
 					ANM1.setPropertyName("scaleY");
 					ANM1.setFloatValues(0.9f);
-					ANM1.setDuration((int)animDuration);
+					ANM1.setDuration(animDuration);
 					ANM1.start();
 							break;
 						
@@ -1095,14 +1095,14 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 							android.animation.ObjectAnimator ANM2 = new android.animation.ObjectAnimator();
 							ANM2.setTarget(_view);
 							ANM2.setPropertyName("scaleX");
-							ANM2.setFloatValues((float)(1f));
-							ANM2.setDuration((int)animDuration);
+							ANM2.setFloatValues(1f);
+							ANM2.setDuration(animDuration);
 							ANM2.start();
 							ObjectAnimator ANM3 = new android.animation.ObjectAnimator();
 							ANM3.setTarget(_view);
 							ANM3.setPropertyName("scaleY");
-							ANM3.setFloatValues((float)(1f));
-							ANM3.setDuration((int)animDuration);
+							ANM3.setFloatValues(1f);
+							ANM3.setDuration(animDuration);
 							ANM3.start();
 							break;
 						default:
@@ -1475,7 +1475,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values); 
 			hud.setProgress(values[values.length -1]); 
-			hud.setDetailsLabel(String.valueOf((long)values[values.length- 1].intValue()).concat("% Injecting")); 
+			hud.setDetailsLabel(String.valueOf(values[values.length- 1].intValue()).concat("% Injecting")); 
 		}
 		
 		@Override
@@ -1615,7 +1615,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 		protected void onProgressUpdate(Integer... values) {
 			super.onProgressUpdate(values); 
 			hd.setProgress(values[values.length -1]); 
-			hd.setDetailsLabel(String.valueOf((long)values[values.length- 1].intValue()).concat("% Injecting")); 
+			hd.setDetailsLabel(String.valueOf(values[values.length- 1].intValue()).concat("% Injecting")); 
 		}
 		@Override
 		protected void onPostExecute(String result) {
