@@ -712,7 +712,7 @@ public class MageActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.howtoinject, null);
 				dialog1.setView(inflate);
 				dialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				Button button1 = (Button) inflate.findViewById(R.id.button1);
+				Button button1 = inflate.findViewById(R.id.button1);
 				dialog1.show();
 				_ClickAnimation(true, 150, button1);
 				_card_style(button1, 20, 10, "#B71C1C");
@@ -817,10 +817,10 @@ public class MageActivity extends AppCompatActivity {
 		baki.setContentView(inflate);
 		baki.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
 		baki.show();
-		Button button1 = (Button) inflate.findViewById(R.id.button1);
-		Button button2 = (Button) inflate.findViewById(R.id.button2);
-		Button button3 = (Button) inflate.findViewById(R.id.button3);
-		LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
+		Button button1 = inflate.findViewById(R.id.button1);
+		Button button2 = inflate.findViewById(R.id.button2);
+		Button button3 = inflate.findViewById(R.id.button3);
+		LinearLayout linear1 = inflate.findViewById(R.id.linear1);
 		_card_style(button1, 20, 10, "#F44336");
 		_card_style(button2, 20, 10, "#F44336");
 		_card_style(button3, 20, 10, "#F44336");
@@ -900,8 +900,8 @@ public class MageActivity extends AppCompatActivity {
 		              ds.setView(vs);
 		              ds.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		              ds.setCancelable(false);
-		              Button button1 = (Button) vs.findViewById(R.id.button1);
-		              LinearLayout linear1 = (LinearLayout) vs.findViewById(R.id.linear1);
+		              Button button1 = vs.findViewById(R.id.button1);
+		              LinearLayout linear1 = vs.findViewById(R.id.linear1);
 		              ds.show();
 		              _ClickAnimation(true, 150, button1);
 		_card_style(button1, 15, 35, "#B71C1C");
@@ -1825,9 +1825,9 @@ private static String dirpart(String name) {
 				View view = getLayoutInflater().inflate(R.layout.injectsuccess, null);
 				d.setView(view);
 				d.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				Button button = (Button) view.findViewById(R.id.button1);
-				ImageView imageview = (ImageView) view.findViewById(R.id.imageview1);
-				LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
+				Button button = view.findViewById(R.id.button1);
+				ImageView imageview = view.findViewById(R.id.imageview1);
+				LinearLayout linear1 = view.findViewById(R.id.linear1);
 				d.show();
 				Glide.with(getApplicationContext()).load(Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/5/50/Yes_Check_Circle.svg/240px-Yes_Check_Circle.svg.png")).into(imageview);
 				_ClickAnimation(true,150, button);

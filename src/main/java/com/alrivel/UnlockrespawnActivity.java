@@ -379,9 +379,9 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 						dialog2.setView(inflate);
 						dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						dialog2.setCancelable(false);
-						Button button1 = (Button) inflate.findViewById(R.id.button1);
-						ImageView view1 = (ImageView) inflate.findViewById(R.id.imageview1);
-						LinearLayout layout = (LinearLayout) inflate.findViewById(R.id.linear1);
+						Button button1 = inflate.findViewById(R.id.button1);
+						ImageView view1 = inflate.findViewById(R.id.imageview1);
+						LinearLayout layout = inflate.findViewById(R.id.linear1);
 						dialog2.show();
 						_ClickAnimation(true, 150, button1);
 						_card_style(button1, 20, 10, "#03A9F4");
@@ -1626,9 +1626,9 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 				View inflate = getLayoutInflater().inflate(R.layout.injectsuccess, null);
 				dialog2.setView(inflate);
 				dialog2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				Button button1 = (Button) inflate.findViewById(R.id.button1);
-				ImageView view1 = (ImageView) inflate.findViewById(R.id.imageview1);
-				LinearLayout layout = (LinearLayout) inflate.findViewById(R.id.linear1);
+				Button button1 = inflate.findViewById(R.id.button1);
+				ImageView view1 = inflate.findViewById(R.id.imageview1);
+				LinearLayout layout = inflate.findViewById(R.id.linear1);
 				dialog2.show();
 				Glide.with(getApplicationContext()).load(Uri.parse("https://upload.wikimedia.org/wikipedia/commons/thumb/5/50/Yes_Check_Circle.svg/240px-Yes_Check_Circle.svg.png")).into(view1);
 				_ClickAnimation(true, 150, button1);
