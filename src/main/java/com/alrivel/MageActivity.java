@@ -1329,7 +1329,7 @@ boolean isLegacy = Environment.isExternalStorageLegacy();
           try {
         Intent intent = new Intent();
         intent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-        Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName().toString());
+        Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName());
         intent.setData(uri);
         startActivityForResult(intent, 1);
          return isLegacy;
@@ -1349,7 +1349,7 @@ boolean isLegacy = Environment.isExternalStorageLegacy();
    try {
                 Intent intent = new Intent();
                 intent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-                Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName().toString());
+                Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName());
                 intent.setData(uri);
                 startActivityForResult(intent, 1);
                 return isLegacy2;

@@ -5162,10 +5162,9 @@ public class TankActivity extends AppCompatActivity {
 				try {
 					Intent manageExternalStorageIntent = new Intent();
 					manageExternalStorageIntent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-					Uri uri_ = Uri.parse("package:".concat(getApplicationContext().getPackageName().toString()));
+					Uri uri_ = Uri.parse("package:".concat(getApplicationContext().getPackageName()));
 					manageExternalStorageIntent.setData(uri_);
 					startActivityForResult(manageExternalStorageIntent, 1);
-					hasPermission = false;
 				} catch (Exception e) {
 					
 				}
@@ -5175,7 +5174,7 @@ public class TankActivity extends AppCompatActivity {
 			try {
 				Intent manageExternalStorageIntent = new Intent();
 				manageExternalStorageIntent.setAction(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-				Uri uri_ = Uri.parse("package:".concat(getApplicationContext().getPackageName().toString()));
+				Uri uri_ = Uri.parse("package:".concat(getApplicationContext().getPackageName()));
 				manageExternalStorageIntent.setData(uri_);
 				startActivityForResult(manageExternalStorageIntent, 1);
 				hasPermission = false;

@@ -1444,7 +1444,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 				try {
 					Intent intent = new Intent();
 					intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-					Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName().toString());
+					Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName());
 					intent.setData(uri);
 					startActivityForResult(intent, 1);
 				} catch (Exception e) {
@@ -1455,7 +1455,7 @@ public class UnlockeliminationActivity extends AppCompatActivity {
 			try {
 				Intent intent = new Intent();
 				intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-				Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName().toString());
+				Uri uri = Uri.parse("package:" + getApplicationContext().getPackageName());
 				intent.setData(uri);
 				startActivityForResult(intent, 1);
 				result = false;

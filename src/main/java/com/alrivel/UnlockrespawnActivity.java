@@ -1257,7 +1257,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 					
 					Intent intent = new Intent();
 					intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-					intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+					intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 					startActivityForResult(intent, 1);
 				} catch (Exception e) {}
 			}
@@ -1268,7 +1268,7 @@ public class UnlockrespawnActivity extends AppCompatActivity {
 					try {
 						Intent intent = new Intent();
 						intent.setAction(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-						intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName().toString())));
+						intent.setData(Uri.parse("package:".concat(getApplicationContext().getPackageName())));
 						startActivityForResult(intent, 1);
 						status = false;
 					} catch (Exception e) {}
